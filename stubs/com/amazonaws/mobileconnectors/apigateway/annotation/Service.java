@@ -1,0 +1,9 @@
+// Stand-in for the API Gateway runtime's @Service.
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+import java.lang.annotation.Retention;
+
+@Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Service {
+    String endpoint();
+}
